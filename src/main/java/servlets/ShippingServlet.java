@@ -9,12 +9,14 @@ import java.io.PrintWriter;
 
 import javax.ejb.EJB;
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import ship.ShippingRemote;
 
+@WebServlet("/ShippingServlet")
 public class ShippingServlet extends HttpServlet {
 	private static final long serialVersionUID = 1L;
 	@EJB private ShippingRemote shipping;
